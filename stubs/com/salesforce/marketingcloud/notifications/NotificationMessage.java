@@ -1,0 +1,6 @@
+// Stand-in for the Marketing Cloud SDK's notification message (not served).
+package com.salesforce.marketingcloud.notifications;
+
+public class NotificationMessage
+{
+}

@@ -12,8 +12,11 @@ import android.content.Intent;
 import com.salesforce.marketingcloud.messages.iam.InAppMessage;
 import com.salesforce.marketingcloud.notifications.NotificationMessage;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener;
 import com.salesforce.marketingcloud.sfmcsdk.modules.ModuleInterface;
+import com.salesforce.marketingcloud.sfmcsdk.modules.ModuleReadyListener;
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface;
+import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleReadyListener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +41,17 @@ public class MarketingCloudTest
 	private PendingIntent pendingIntent ()
 	{
 		return PendingIntent.getActivity (context, 0, new Intent (Intent.ACTION_VIEW), PendingIntent.FLAG_IMMUTABLE);
+	}
+
+	/** The SDK ready, then the push module ready as a push module and as a plain module. */
+	private <L extends PushModuleReadyListener & ModuleReadyListener> void assertReadyListenersCross (SFMCSdkReadyListener sdkReady, L pushReady)
+	{
+		sdkReady.ready (sdk);
+		managed.assertCall (sdkReady, SDK_READY, sdk);
+		pushReady.ready (push);
+		managed.assertCall (pushReady, PUSH_READY, push);
+		pushReady.ready ((ModuleInterface) push);
+		managed.assertCall (pushReady, MODULE_READY, push);
 	}
 
 	@Test
@@ -65,14 +79,7 @@ public class MarketingCloudTest
 		managed.answer = "handled";
 		assertEquals ("handled", init.invoke ("init status"));
 		managed.assertCall (init, "GetInvoke_Ljava_lang_Object_Handler", "init status");
-		MarketingCloudManagerAndroid_SdkReadyListenerForInit sdkReady = new MarketingCloudManagerAndroid_SdkReadyListenerForInit ();
-		sdkReady.ready (sdk);
-		managed.assertCall (sdkReady, SDK_READY, sdk);
-		MarketingCloudManagerAndroid_PushModuleReadyListenerForInit pushReady = new MarketingCloudManagerAndroid_PushModuleReadyListenerForInit ();
-		pushReady.ready (push);
-		managed.assertCall (pushReady, PUSH_READY, push);
-		pushReady.ready ((ModuleInterface) push);
-		managed.assertCall (pushReady, MODULE_READY, push);
+		assertReadyListenersCross (new MarketingCloudManagerAndroid_SdkReadyListenerForInit (), new MarketingCloudManagerAndroid_PushModuleReadyListenerForInit ());
 	}
 
 	@Test
@@ -121,14 +128,7 @@ public class MarketingCloudTest
 	@Test
 	public void showMessageListenersReachTheirHandlers ()
 	{
-		MarketingCloudManagerAndroid_SdkReadyListenerForShowMessage sdkReady = new MarketingCloudManagerAndroid_SdkReadyListenerForShowMessage ();
-		sdkReady.ready (sdk);
-		managed.assertCall (sdkReady, SDK_READY, sdk);
-		MarketingCloudManagerAndroid_PushModuleReadyListenerForShowMessage pushReady = new MarketingCloudManagerAndroid_PushModuleReadyListenerForShowMessage ();
-		pushReady.ready (push);
-		managed.assertCall (pushReady, PUSH_READY, push);
-		pushReady.ready ((ModuleInterface) push);
-		managed.assertCall (pushReady, MODULE_READY, push);
+		assertReadyListenersCross (new MarketingCloudManagerAndroid_SdkReadyListenerForShowMessage (), new MarketingCloudManagerAndroid_PushModuleReadyListenerForShowMessage ());
 	}
 
 	@Test

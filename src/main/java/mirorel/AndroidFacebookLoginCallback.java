@@ -8,7 +8,7 @@ public class AndroidFacebookLoginCallback
 {
 	/**
 	 * Each line is "native name:JNI signature:handler:invoker type, assembly". It must match a
-	 * native method below, or that call is left unbound.
+	 * native method below, or registering the class fails.
 	 */
 	public static final String __md_methods = 
 			"n_onCancel:()V:GetOnCancelHandler:Com.Facebook.IFacebookCallbackInvoker, Stingray.Facebook.Android\n" +

@@ -5,8 +5,8 @@
 // the managed assembly.
 package mono.android;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class Runtime
 {
@@ -33,7 +33,7 @@ public class Runtime
 		}
 	}
 
-	private static final Map<String, Binding> bindings = new HashMap<> ();
+	private static final Map<String, Binding> bindings = new ConcurrentHashMap<> ();
 	private static final StackWalker walker = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE);
 	private static volatile Managed managed;
 
@@ -75,10 +75,7 @@ public class Runtime
 			String[] parts = line.split (":");
 			String shape = parts[1].replaceAll ("\\[*L[^;]*;|\\[+.", "L");
 			bind (type, parts[0], parts[1], shape);
-			synchronized (bindings)
-			{
-				bindings.put (key (type, parts[0], parts[1]), new Binding (managedType, parts[2]));
-			}
+			bindings.put (key (type, parts[0], parts[1]), new Binding (managedType, parts[2]));
 		}
 	}
 
@@ -96,11 +93,7 @@ public class Runtime
 				.filter (f -> f.getDeclaringClass () != Runtime.class)
 				.findFirst ()
 				.get ());
-		Binding binding;
-		synchronized (bindings)
-		{
-			binding = bindings.get (key (frame.getDeclaringClass (), frame.getMethodName (), frame.getDescriptor ()));
-		}
+		Binding binding = bindings.get (key (frame.getDeclaringClass (), frame.getMethodName (), frame.getDescriptor ()));
 		return managed ().invoke (binding.managedType, binding.handler, peer, args);
 	}
 
